@@ -1,0 +1,20 @@
+package net.mcreator.memobayosfurnituremod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BrushItem extends Item {
+	public BrushItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Id is set here, before the registry event registers this instance.
+		setRegistryName("brush");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// Same value, 0, for every stack.
+		return 0;
+	}
+}
