@@ -1,0 +1,29 @@
+package net.mcreator.memobayosfurnituremod.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MemoBayosFurnitureModModBlocks {
+	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final Block TELEVISION = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("television"));
+	public static final Block R_CLEANER = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("r_cleaner"));
+
+	private static Block register(Block block) {
+		REGISTRY.add(block);
+		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		// Registers in declaration order, before the items that reuse these ids.
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+}
