@@ -20,12 +20,12 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Declared before the item fields on purpose: static fields initialize top to bottom, so
- * register() would otherwise add to a null list.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MemoBayosFurnitureModModItems {
+	/**
+	 * Declared before the item fields on purpose: static fields initialize top to bottom, so
+	 * register() would otherwise add to a null list.
+	 */
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item TELEVISION = register(MemoBayosFurnitureModModBlocks.TELEVISION, CreativeModeTab.f_40749_);
 	public static final Item T_VREMOTE = register(new TVremoteItem());
